@@ -1,0 +1,10 @@
+package com.jz.jar.media.repository;
+
+import org.jooq.DSLContext;
+import org.springframework.beans.factory.annotation.Autowired;
+
+public abstract class MediaBaseRepository {
+
+    @Autowired
+    protected DSLContext mediaCtx;
+}
